@@ -173,10 +173,9 @@ class EmulatorPluginCatalog {
 
             // encode receives the bean only after all three setters have run, so whatever it reads
             // from account, password and device_id reflects the values above.
-            String s = RequestEncoder.encode(accountLoginRequestbean);
             // The encoded string is the only output on success. Whatever encode returns is printed
             // as is, with no trimming or framing, and a null result prints the text "null".
-            System.out.println(s);
+            System.out.println(RequestEncoder.encode(accountLoginRequestbean));
 
         } catch (Exception e) {
             // The exception is printed to standard error and not rethrown, so main returns
